@@ -11,7 +11,7 @@ public class MainAvt extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		
+
 		setContentView(R.layout.main);
 		btn01=(Button)findViewById(R.id.btn01);
 		btn02=(Button)findViewById(R.id.btn02);
@@ -24,11 +24,11 @@ public class MainAvt extends Activity {
 			this.screen=screen;
 		}
 		public void onClick(View v) {
-			Intent intent=new Intent(); 
-			intent.setClass(MainAvt.this, screen); 
+			Intent intent=new Intent();
+			intent.setClass(MainAvt.this, screen);
 			startActivity(intent);
 			finish();
 		}
-		
+
 		}
 }
