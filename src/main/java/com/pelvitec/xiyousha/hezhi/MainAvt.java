@@ -29,6 +29,5 @@ public class MainAvt extends Activity {
 			startActivity(intent);
 			finish();
 		}
-
-		}
+	}
 }
